@@ -1,0 +1,20 @@
+package com.zalnezo;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * The app's start: shows a sidebar with the text given under sidebar.ARG_SB in the starting Intent.
+ */
+public class MainActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = new Bundle();
+        args.putString(sidebar.ARG_SB, getIntent().getStringExtra(sidebar.ARG_SB));
+        sidebar fragment = new sidebar();
+        fragment.setArguments(args);
+        getFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commit();
+    }
+}
