@@ -30,9 +30,10 @@ public class sidebar extends Fragment {
         super.onActivityCreated(savedInstanceState);
     }
 
-    // Only reads the text; the bundle is not passed on to the base class.
+    // Reads the text and keeps the bundle in the base class, which hands it back when the system rebuilds the fragment.
     @Override
     public void setArguments(Bundle args) {
+        super.setArguments(args);
         // Must run before onCreateView, which reads this field. A null args throws here, and a
         // missing key leaves the text null.
         sidebarText = args.getString(ARG_SB);

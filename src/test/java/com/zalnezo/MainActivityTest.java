@@ -2,6 +2,8 @@ package com.zalnezo;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
+import android.app.Fragment;
 import android.content.Intent;
 import android.widget.TextView;
 import org.junit.Test;
@@ -27,6 +29,18 @@ public class MainActivityTest {
         String shown = start(intent).getText().toString();
         System.out.println("sidebar_whole shows: " + shown);
         assertEquals(text, shown);
+    }
+
+    // Rotation or a restart rebuilds the sidebar from the arguments that the base class holds.
+    @Test
+    public void keepsTheTextWhenTheSystemRebuildsTheSidebar() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra(sidebar.ARG_SB, "Kept");
+        Activity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        Fragment shown = activity.getFragmentManager().findFragmentById(android.R.id.content);
+        Fragment rebuilt = Fragment.instantiate(activity, sidebar.class.getName(), shown.getArguments());
+        activity.getFragmentManager().beginTransaction().replace(android.R.id.content, rebuilt).commitNow();
+        assertEquals("Kept", ((TextView) activity.findViewById(R.id.sidebar_whole)).getText().toString());
     }
 
     @Test
