@@ -11,10 +11,13 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Bundle args = new Bundle();
-        args.putString(sidebar.ARG_SB, getIntent().getStringExtra(sidebar.ARG_SB));
-        sidebar fragment = new sidebar();
-        fragment.setArguments(args);
-        getFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commit();
+        // After a rotation or a restart the system has already rebuilt the sidebar from its arguments.
+        if (savedInstanceState == null) {
+            Bundle args = new Bundle();
+            args.putString(sidebar.ARG_SB, getIntent().getStringExtra(sidebar.ARG_SB));
+            sidebar fragment = new sidebar();
+            fragment.setArguments(args);
+            getFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commit();
+        }
     }
 }
