@@ -20,7 +20,7 @@ public class sidebar extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // With no parent given, the layout's root layout parameters are dropped.
         View rootView = inflater.inflate(R.layout.fragment_layout, null);
-        TextView tv = (TextView) rootView.findViewById(R.id.sidebar_whole);
+        TextView tv = rootView.findViewById(R.id.sidebar_whole);
         tv.setText(sidebarText);
         return rootView;
     }
